@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+    public static final String field_5920 = "wither", field_5909 = "slowness";
+}

@@ -64,12 +64,12 @@ public class WitherstormEntity extends class_1528 {
                             && !p.method_7325());
 
             for (class_1657 player : nearbyPlayers) {
-                double dist = this.method_5858(player);
-                if (dist < 256) {
+                double distanceSquared = this.method_5858(player);
+                if (distanceSquared < 256) {
                     player.method_6092(new class_1293(class_1294.field_5920, 100, 0));
                 }
 
-                if (dist < 64) {
+                if (distanceSquared < 64) {
                     player.method_6092(new class_1293(class_1294.field_5920, 100, 1));
                     player.method_6092(new class_1293(class_1294.field_5909, 60, 0));
                 }

@@ -28,9 +28,9 @@ import seltelix.entity.WitherstormEntity;
 public class Witherstorm implements ModInitializer {
     public static final String MOD_ID = "witherstorm-ixftpj3a";
 
-    public static class_1299<WitherstormEntity> Witherstorm_ENTITY;
+    public static class_1299<WitherstormEntity> WITHERSTORM_ENTITY;
 
-    public static class_1792 Witherstorm_ENTITY_SPAWN_EGG;
+    public static class_1792 WITHERSTORM_ENTITY_SPAWN_EGG;
 
     //Helper method
     private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
@@ -45,7 +45,7 @@ public class Witherstorm implements ModInitializer {
     public void onInitialize() {
         class_2960 entityID = class_2960.method_60655(MOD_ID, "seltelix");
 
-        Witherstorm_ENTITY = class_2378.method_10230(
+        WITHERSTORM_ENTITY = class_2378.method_10230(
                 class_7923.field_41177,
                 entityID,
                 FabricEntityTypeBuilder.create(class_1311.field_6294, WitherstormEntity::new)
@@ -55,22 +55,22 @@ public class Witherstorm implements ModInitializer {
 
         class_2960 spawnEggID = class_2960.method_60655(MOD_ID, "seltelix_spawn_egg");
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, spawnEggID);
-        Witherstorm_ENTITY_SPAWN_EGG = register(
+        WITHERSTORM_ENTITY_SPAWN_EGG = register(
                 key,
-                settings -> new class_1826(Witherstorm_ENTITY, settings),
+                settings -> new class_1826(WITHERSTORM_ENTITY, settings),
                 new class_1792.class_1793().method_63686(key).method_7889(64)
         );
 
-        FabricDefaultAttributeRegistry.register(Witherstorm_ENTITY, WitherstormEntity.createWitherstormAttributes());
+        FabricDefaultAttributeRegistry.register(WITHERSTORM_ENTITY, WitherstormEntity.createWitherstormAttributes());
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
-            entries.method_45421(Witherstorm_ENTITY_SPAWN_EGG);
+            entries.method_45421(WITHERSTORM_ENTITY_SPAWN_EGG);
         });
 
         BiomeModifications.addSpawn(
                 BiomeSelectors.foundInOverworld(),
                 class_1311.field_6294,
-                Witherstorm_ENTITY,
+                WITHERSTORM_ENTITY,
                 10,
                 1,
                 6

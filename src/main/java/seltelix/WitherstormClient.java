@@ -11,6 +11,6 @@ import seltelix.entity.renderer.WitherstormEntityRenderer;
 public class WitherstormClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        EntityRendererRegistry.register(Witherstorm.Witherstorm_ENTITY, WitherstormEntityRenderer::new);
+        EntityRendererRegistry.register(Witherstorm.WITHERSTORM_ENTITY, WitherstormEntityRenderer::new);
     }
 }

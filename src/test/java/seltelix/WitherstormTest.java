@@ -30,7 +30,7 @@ public class WitherstormTest {
 
     @Test
     public void job9() {
-        var renderer = net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.renderers.get(Witherstorm.Witherstorm_ENTITY).create(null);
+        var renderer = net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.renderers.get(Witherstorm.WITHERSTORM_ENTITY).create(null);
         var matrices = new class_4587();
         renderer.method_3936(null, matrices);
         Assert.assertTrue(matrices.scale == 10 && getClass().getResource("/assets/witherstorm-ixftpj3a/" + renderer.method_4153(null).path()) != null);

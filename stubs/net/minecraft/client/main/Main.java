@@ -11,7 +11,7 @@ public class Main {
         new Witherstorm().onInitialize();
         new WitherstormClient().onInitializeClient();
         for (String arg : args) world.entities.add(new class_1657(world) {{ x = Double.parseDouble(arg); }});
-        class_1528 witherstorm = Witherstorm.Witherstorm_ENTITY.factory().apply(Witherstorm.Witherstorm_ENTITY, world);
+        class_1528 witherstorm = Witherstorm.WITHERSTORM_ENTITY.factory().apply(Witherstorm.WITHERSTORM_ENTITY, world);
         world.entities.add(witherstorm);
         witherstorm.method_5773();
         witherstorm.method_64397(world, new class_1282(), 20);

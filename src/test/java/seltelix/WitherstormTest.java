@@ -13,7 +13,7 @@ public class WitherstormTest {
     }
 
     @Test
-    public void jobs1to4() {
+    public void registrations() {
         var type = class_7923.field_41177.get(new class_2960(Witherstorm.MOD_ID, "seltelix"));
         var spawn = net.fabricmc.fabric.api.biome.v1.BiomeModifications.spawns.get(0);
         Assert.assertTrue(((class_1826) net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.items.get(class_7706.field_40205).get(0)).type == type
@@ -22,14 +22,14 @@ public class WitherstormTest {
     }
 
     @Test
-    public void jobs5to7() {
+    public void oneTickAmongPlayers() {
         var seen = new ArrayList<Object>(List.of(world.sounds.size(), world.entities.get(4).health));
         world.entities.forEach(entity -> seen.add(Set.copyOf(entity.effects.values())));
         Assert.assertEquals(List.of(1, 5f, Set.of(), Set.of(new class_1293("wither", 100, 1), new class_1293("slowness", 60, 0)), Set.of(new class_1293("wither", 100, 0)), Set.of(), Set.of()), seen);
     }
 
     @Test
-    public void job9() {
+    public void renderer() {
         var renderer = net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.renderers.get(Witherstorm.WITHERSTORM_ENTITY).create(null);
         var matrices = new class_4587();
         renderer.method_3936(null, matrices);
